@@ -1,0 +1,13 @@
+package net.mcreator.ravenbrooksexpanded.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RedKeyItem extends Item 
+{
+	public RedKeyItem() 
+	{
+		// Same 1 and COMMON settings as the green key.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

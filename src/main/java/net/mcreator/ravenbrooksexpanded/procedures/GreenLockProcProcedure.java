@@ -1,0 +1,237 @@
+package net.mcreator.ravenbrooksexpanded.procedures;
+
+import net.mcreator.ravenbrooksexpanded.RavenbrooksexpandedMod;
+import net.mcreator.ravenbrooksexpanded.init.RavenbrooksexpandedModBlocks;
+import net.mcreator.ravenbrooksexpanded.init.RavenbrooksexpandedModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GreenLockProcProcedure {
+	/**
+	 * Handles a click on a green lock. A held green key unlocks it after a short delay, and a held
+	 * lockpick gets a random chance to unlock it. A null entity does nothing.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
+		if (entity == null)
+			return;
+		double random = 0;
+		// The key only works while its item is off cooldown. The 8-tick cooldown set below matches
+		// the 8-tick delay before the swap, so repeated clicks during the wait don't queue more
+		// swaps.
+		if (!((entity instanceof Player _plrCldRem3 ? _plrCldRem3.m_36335_().m_41519_(
+				(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_()) : false))
+				&& (entity instanceof LivingEntity _livEnt169 ? _livEnt169.m_21205_() : ItemStack.f_41583_)
+						.m_41720_() == RavenbrooksexpandedModItems.GREEN_KEY.get()) {
+			if (world instanceof Level _level174) {
+				// The server plays the sound to nearby players, with no one excluded. The client
+				// branch plays it only locally.
+				if (!_level174.m_5776_()) {
+					_level174.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1);
+				} else {
+					_level174.m_7785_(x, y, z,
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1,
+							1, false);
+				}
+			}
+			// replace the lock with the unlocked block, keeping the original facing
+			RavenbrooksexpandedMod.queueServerWork(8, () -> {
+				// Flag 3 updates neighbours and sends the change to clients.
+				world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
+					// Applies the direction to the new state's facing property if that property
+					// accepts it, or else to its axis property. The state comes back unchanged if
+					// neither fits.
+					public BlockState with(BlockState _bs, Direction newValue) {
+						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+							return _bs.m_61124_(_dp, newValue);
+						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
+								? _bs.m_61124_(_ep, newValue.m_122434_())
+								: _bs;
+					}
+				}.with(RavenbrooksexpandedModBlocks.GREEN_LOCK_ON.get().m_49966_(), new Object() {
+					// Reads the direction from the blockstate passed in when the click happened,
+					// not from the block present when the task runs. A facing property is used
+					// directly, an axis maps to its positive direction (axis X gives EAST), and
+					// otherwise NORTH is used.
+					public Direction getDirection(BlockState _bs) {
+						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+						if (_prop instanceof DirectionProperty _dp)
+							return _bs.m_61143_(_dp);
+						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
+								? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
+								: Direction.NORTH;
+					}
+				}.getDirection(blockstate)), 3);
+			});
+			if (entity instanceof Player _player) {
+				// The cooldown applies to the held item type, so it covers every stack of that
+				// item.
+				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_);
+				_player.m_36335_().m_41524_(_stktoremove.m_41720_(), 8);
+			}
+		}
+		// Any other held item, including an empty hand, gets the refusal message and the
+		// keypad-check sound.
+		if (!(((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == RavenbrooksexpandedModItems.GREEN_KEY.get())
+				|| ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)
+						.m_41720_() == ForgeRegistries.ITEMS.tags()
+								.getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))
+								.getRandomElement(RandomSource.m_216327_())
+								.orElseGet(() -> Items.f_41852_)))) {
+			if (entity instanceof Player _player) {
+				// The message is sent only on the server side, so it is not shown twice.
+				if (!_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Needs a Green Key."), false);
+			}
+			if (world instanceof Level _level152) {
+				if (!_level152.m_5776_()) {
+					_level152.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:keypadcheck")), SoundSource.BLOCKS, 1,
+							1);
+				} else {
+					_level152.m_7785_(x, y, z,
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:keypadcheck")), SoundSource.BLOCKS, 1,
+							1, false);
+				}
+			}
+		}
+		// This branch tests tag membership of the held item. It is independent of the key branch
+		// above, so all three checks run on every call.
+		if ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))) {
+			if (!((entity instanceof Player _plrCldRem43
+					? _plrCldRem43.m_36335_()
+							.m_41519_((entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21205_() : ItemStack.f_41583_).m_41720_())
+					: false))) {
+				// Rolls 1 to 59 take the unlocking path and rolls 61 to 100 take the failing path.
+				random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+				if (random < 60) {
+					if (world instanceof Level _level120) {
+						if (!_level120.m_5776_()) {
+							_level120.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1,
+									1);
+						} else {
+							_level120.m_7785_(x, y, z,
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS,
+									1, 1, false);
+						}
+					}
+					// On success, a second unlocking sound plays after 24 ticks, one lockpick is
+					// consumed, and then the lock is replaced.
+					RavenbrooksexpandedMod.queueServerWork(24, () -> {
+						if (world instanceof Level _level129) {
+							if (!_level129.m_5776_()) {
+								_level129.m_5594_(null, BlockPos.m_274561_(x, y, z),
+										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")),
+										SoundSource.BLOCKS, 1, 1);
+							} else {
+								_level129.m_7785_(x, y, z,
+										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")),
+										SoundSource.BLOCKS, 1, 1, false);
+							}
+						}
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = new ItemStack(ForgeRegistries.ITEMS.tags()
+									.getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+							// Removes at most one matching item, searching the inventory and the
+							// crafting slots.
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+						// This nested 1-tick delay puts the block swap one tick after the item
+						// removal, 25 ticks after the click.
+						RavenbrooksexpandedMod.queueServerWork(1, () -> {
+							world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
+								public BlockState with(BlockState _bs, Direction newValue) {
+									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+										return _bs.m_61124_(_dp, newValue);
+									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+									return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
+											? _bs.m_61124_(_ep, newValue.m_122434_())
+											: _bs;
+								}
+							}.with(RavenbrooksexpandedModBlocks.GREEN_LOCK_ON.get().m_49966_(), new Object() {
+								public Direction getDirection(BlockState _bs) {
+									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+									if (_prop instanceof DirectionProperty _dp)
+										return _bs.m_61143_(_dp);
+									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+									return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
+											? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
+											: Direction.NORTH;
+								}
+							}.getDirection(blockstate)), 3);
+						});
+					});
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21205_() : ItemStack.f_41583_);
+						// The 24-tick cooldown covers the delayed task, so the pick can't roll
+						// again before its outcome lands.
+						_player.m_36335_().m_41524_(_stktoremove.m_41720_(), 24);
+					}
+				} else if (random > 60) {
+					if (world instanceof Level _level82) {
+						if (!_level82.m_5776_()) {
+							_level82.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:locking")), SoundSource.BLOCKS, 1, 1);
+						} else {
+							_level82.m_7785_(x, y, z,
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:locking")), SoundSource.BLOCKS, 1, 1,
+									false);
+						}
+					}
+					// On failure, a break sound plays after 24 ticks, one lockpick is consumed,
+					// and the player is told the attempt failed.
+					RavenbrooksexpandedMod.queueServerWork(24, () -> {
+						if (world instanceof Level _level88) {
+							if (!_level88.m_5776_()) {
+								_level88.m_5594_(null, BlockPos.m_274561_(x, y, z),
+										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1, 1);
+							} else {
+								_level88.m_7785_(x, y, z,
+										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1, 1,
+										false);
+							}
+						}
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = new ItemStack(ForgeRegistries.ITEMS.tags()
+									.getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+						if (entity instanceof Player _player) {
+							if (!_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("Unsuccessful attempt..."), false);
+						}
+					});
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21205_() : ItemStack.f_41583_);
+						_player.m_36335_().m_41524_(_stktoremove.m_41720_(), 24);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.ravenbrooksexpanded.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.ravenbrooksexpanded.network.RavenbrooksexpandedModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Command handler that clears double jump for the "targets" argument.
+ */
+public class RevokeDoubleJumpProcedureProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		try {
+			{
+				// The loop runs once per target. Each pass resolves the entity again through
+				// m_91452_ and does not use entityiterator.
+				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
+					// The message goes to the command's entity, once per target.
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_(
+
+								"Double Jump Deactivated!"), false);
+					{
+						// doublejump is set to 0 and then pushed with syncPlayerVariables for the
+						// same entity.
+						double _setval = 0;
+						new Object() {
+							public Entity getEntity() {
+								try {
+									return EntityArgument.m_91452_(arguments, "targets");
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+									return null;
+								}
+							}
+						}.getEntity().getCapability(RavenbrooksexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.doublejump = _setval;
+							capability.syncPlayerVariables(new Object() {
+								public Entity getEntity() {
+									try {
+										return EntityArgument.m_91452_(arguments, "targets");
+									} catch (CommandSyntaxException e) {
+										e.printStackTrace();
+										return null;
+									}
+								}
+							}.getEntity());
+						});
+					}
+					new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.m_91452_(arguments, "targets");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity().getPersistentData().m_128379_("DoubleJumpAbilityCool", false);
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			// This is reached only when "targets" fails to resolve for the loop. The error is
+			// printed and nothing is changed.
+			e.printStackTrace();
+		}
+	}
+}
