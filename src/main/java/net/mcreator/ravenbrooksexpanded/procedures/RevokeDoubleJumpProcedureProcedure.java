@@ -19,8 +19,7 @@ public class RevokeDoubleJumpProcedureProcedure {
 			return;
 		try {
 			{
-				// The loop runs once per target. Each pass resolves the entity again through
-				// m_91452_ and does not use entityiterator.
+				// The loop runs once per target and acts on that target.
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
 					// The message goes to the command's entity, once per target.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -31,39 +30,12 @@ public class RevokeDoubleJumpProcedureProcedure {
 						// doublejump is set to 0 and then pushed with syncPlayerVariables for the
 						// same entity.
 						double _setval = 0;
-						new Object() {
-							public Entity getEntity() {
-								try {
-									return EntityArgument.m_91452_(arguments, "targets");
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-									return null;
-								}
-							}
-						}.getEntity().getCapability(RavenbrooksexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entityiterator.getCapability(RavenbrooksexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.doublejump = _setval;
-							capability.syncPlayerVariables(new Object() {
-								public Entity getEntity() {
-									try {
-										return EntityArgument.m_91452_(arguments, "targets");
-									} catch (CommandSyntaxException e) {
-										e.printStackTrace();
-										return null;
-									}
-								}
-							}.getEntity());
+							capability.syncPlayerVariables(entityiterator);
 						});
 					}
-					new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "targets");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity().getPersistentData().m_128379_("DoubleJumpAbilityCool", false);
+					entityiterator.getPersistentData().m_128379_("DoubleJumpAbilityCool", false);
 				}
 			}
 		} catch (CommandSyntaxException e) {

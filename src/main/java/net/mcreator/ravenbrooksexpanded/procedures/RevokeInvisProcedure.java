@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Command handler that sets "InvisCool" to false on the entity from "targets". It tells the
+ * Command handler that sets "InvisCool" to false on each entity from "targets". It tells the
  * command's entity once per target.
  */
 public class RevokeInvisProcedure {
@@ -22,18 +22,7 @@ public class RevokeInvisProcedure {
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Invisibility Deactivated!"), false);
-					// Each pass resolves the entity again through m_91452_ rather than using
-					// entityiterator.
-					new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "targets");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity().getPersistentData().m_128379_("InvisCool", false);
+					entityiterator.getPersistentData().m_128379_("InvisCool", false);
 				}
 			}
 		} catch (CommandSyntaxException e) {

@@ -71,7 +71,7 @@ public class YellowWrenchLockProcProcedure {
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrooksexpandedModItems.GOLDEN_WRENCH.get())
-				|| ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() != ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))
+				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() != ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))
 						.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))) {
 			// The message is sent only on the server side, so it isn't shown twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

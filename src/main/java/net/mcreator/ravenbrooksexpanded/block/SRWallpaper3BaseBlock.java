@@ -1,0 +1,11 @@
+package net.mcreator.ravenbrooksexpanded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SRWallpaper3BaseBlock extends Block {
+	public SRWallpaper3BaseBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1, 10));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.ravenbrooksexpanded.entity;
+
+import net.mcreator.ravenbrooksexpanded.init.RavenbrooksexpandedModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MrPetersonEntity extends Monster {
+	public MrPetersonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RavenbrooksexpandedModEntities.MR_PETERSON.get(), world);
+	}
+
+	public MrPetersonEntity(EntityType<MrPetersonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * He spawns on the ground wherever the monster spawn rule allows.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(RavenbrooksexpandedModEntities.MR_PETERSON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

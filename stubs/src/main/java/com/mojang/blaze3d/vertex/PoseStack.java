@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PoseStack: only what this mod uses.
+package com.mojang.blaze3d.vertex;
+/** Keeps the scale it is given. */
+public class PoseStack {
+	public float scaleX = 1, scaleY = 1, scaleZ = 1;
+
+	public void m_85841_(float x, float y, float z) {
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
+	}
+}

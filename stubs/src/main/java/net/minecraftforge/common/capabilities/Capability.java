@@ -1,0 +1,14 @@
+// Stand-in for Forge's Capability: only what this mod uses.
+package net.minecraftforge.common.capabilities;
+public class Capability<T> {
+	private final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}
