@@ -1,5 +1,6 @@
 // Stand-in for brigadier's Command: only what this mod uses.
 package com.mojang.brigadier;
+
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 

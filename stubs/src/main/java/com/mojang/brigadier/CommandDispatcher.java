@@ -1,5 +1,6 @@
 // Stand-in for brigadier's CommandDispatcher: only what this mod uses.
 package com.mojang.brigadier;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,5 +1,6 @@
 // Stand-in for brigadier's StringReader: only what this mod uses.
 package com.mojang.brigadier;
+
 /** One word of the typed command: this stand-in parses by words. */
 public class StringReader {
 	private final String word;

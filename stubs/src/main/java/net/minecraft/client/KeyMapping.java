@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's KeyMapping: only what this mod uses.
 package net.minecraft.client;
+
 public class KeyMapping {
 	private final String name;
 	private final String category;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Minecraft: only what this mod uses.
 package net.minecraft.client;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Options: only what this mod uses.
 package net.minecraft.client;
+
 import java.util.ArrayList;
 import java.util.List;
 

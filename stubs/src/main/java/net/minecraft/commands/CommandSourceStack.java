@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's CommandSourceStack: only what this mod uses.
 package net.minecraft.commands;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;

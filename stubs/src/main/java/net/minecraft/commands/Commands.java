@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Commands: only what this mod uses.
 package net.minecraft.commands;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

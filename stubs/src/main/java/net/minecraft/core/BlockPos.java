@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's BlockPos: only what this mod uses.
 package net.minecraft.core;
+
 import net.minecraft.util.Mth;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Direction: only what this mod uses.
 package net.minecraft.core;
+
 import net.minecraft.util.Mth;
 
 public enum Direction {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's CompoundTag: only what this mod uses.
 package net.minecraft.nbt;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's FriendlyByteBuf: only what this mod uses.
 package net.minecraft.network;
+
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ResourceLocation: only what this mod uses.
 package net.minecraft.resources;
+
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: only what this mod uses.
 package net.minecraft.server;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's SoundEvent: only what this mod uses.
 package net.minecraft.sounds;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {

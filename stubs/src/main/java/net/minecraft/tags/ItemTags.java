@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemTags: only what this mod uses.
 package net.minecraft.tags;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 

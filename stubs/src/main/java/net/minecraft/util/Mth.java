@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Mth: only what this mod uses.
 package net.minecraft.util;
+
 public class Mth {
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);

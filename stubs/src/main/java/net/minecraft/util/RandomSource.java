@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's RandomSource: only what this mod uses.
 package net.minecraft.util;
+
 import java.util.Random;
 
 public interface RandomSource {

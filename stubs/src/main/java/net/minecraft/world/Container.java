@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Container: only what this mod uses.
 package net.minecraft.world;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {

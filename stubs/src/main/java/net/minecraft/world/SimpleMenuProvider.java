@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's SimpleMenuProvider: only what this mod uses.
 package net.minecraft.world;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;

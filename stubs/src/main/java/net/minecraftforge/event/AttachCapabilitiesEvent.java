@@ -1,5 +1,6 @@
 // Stand-in for Forge's AttachCapabilitiesEvent: only what this mod uses.
 package net.minecraftforge.event;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

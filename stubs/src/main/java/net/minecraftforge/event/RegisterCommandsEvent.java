@@ -1,5 +1,6 @@
 // Stand-in for Forge's RegisterCommandsEvent: only what this mod uses.
 package net.minecraftforge.event;
+
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.commands.CommandSourceStack;

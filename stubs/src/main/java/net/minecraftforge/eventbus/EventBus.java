@@ -1,5 +1,6 @@
 // Stand-in for Forge's EventBus: only what this mod uses.
 package net.minecraftforge.eventbus;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's IContainerFactory: only what this mod uses.
 package net.minecraftforge.network;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's NetworkEvent: only what this mod uses.
 package net.minecraftforge.network;
+
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {

@@ -1,5 +1,6 @@
 // Stand-in for Forge's NetworkHooks: only what this mod uses.
 package net.minecraftforge.network;
+
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;

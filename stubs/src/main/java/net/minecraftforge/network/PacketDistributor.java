@@ -1,5 +1,6 @@
 // Stand-in for Forge's PacketDistributor: only what this mod uses.
 package net.minecraftforge.network;
+
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeRegistries: only what this mod uses.
 package net.minecraftforge.registries;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

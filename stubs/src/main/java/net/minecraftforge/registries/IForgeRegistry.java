@@ -1,5 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: only what this mod uses.
 package net.minecraftforge.registries;
+
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's RegisterEvent: only what this mod uses.
 package net.minecraftforge.registries;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 

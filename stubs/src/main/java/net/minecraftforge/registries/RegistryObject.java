@@ -1,5 +1,6 @@
 // Stand-in for Forge's RegistryObject: only what this mod uses.
 package net.minecraftforge.registries;
+
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's PoseStack: only what this mod uses.
 package com.mojang.blaze3d.vertex;
+
 /** Keeps the scale it is given. */
 public class PoseStack {
 	public float scaleX = 1, scaleY = 1, scaleZ = 1;

@@ -1,5 +1,6 @@
 // Stand-in for brigadier's ArgumentType: only what this mod uses.
 package com.mojang.brigadier.arguments;
+
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 

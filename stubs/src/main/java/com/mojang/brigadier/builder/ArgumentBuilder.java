@@ -1,5 +1,6 @@
 // Stand-in for brigadier's ArgumentBuilder: only what this mod uses.
 package com.mojang.brigadier.builder;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,6 @@
 // Stand-in for brigadier's LiteralArgumentBuilder: only what this mod uses.
 package com.mojang.brigadier.builder;
+
 import java.util.Map;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {

@@ -1,5 +1,6 @@
 // Stand-in for brigadier's RequiredArgumentBuilder: only what this mod uses.
 package com.mojang.brigadier.builder;
+
 import java.util.Map;
 
 import com.mojang.brigadier.StringReader;

@@ -1,5 +1,6 @@
 // Stand-in for brigadier's CommandContext: only what this mod uses.
 package com.mojang.brigadier.context;
+
 import java.util.Map;
 
 public class CommandContext<S> {

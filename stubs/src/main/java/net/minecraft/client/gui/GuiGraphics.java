@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's GuiGraphics: only what this mod uses.
 package net.minecraft.client.gui;
+
 import java.util.ArrayList;
 import java.util.List;
 

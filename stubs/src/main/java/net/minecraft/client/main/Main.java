@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Main: only what this mod uses.
 package net.minecraft.client.main;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.List;

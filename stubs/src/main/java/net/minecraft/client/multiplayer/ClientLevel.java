@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ClientLevel: only what this mod uses.
 package net.minecraft.client.multiplayer;
+
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityArgument: only what this mod uses.
 package net.minecraft.commands.arguments;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;

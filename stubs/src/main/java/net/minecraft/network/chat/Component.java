@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Component: only what this mod uses.
 package net.minecraft.network.chat;
+
 /** Text shown to a player: literal, or a translation key (shown as the key). */
 public final class Component {
 	private final String text;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ServerLevel: only what this mod uses.
 package net.minecraft.server.level;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ServerPlayer: only what this mod uses.
 package net.minecraft.server.level;
+
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity: only what this mod uses.
 package net.minecraft.world.entity;
+
 import java.util.ArrayList;
 import java.util.List;
 

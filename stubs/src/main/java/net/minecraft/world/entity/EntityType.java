@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityType: only what this mod uses.
 package net.minecraft.world.entity;
+
 import java.util.function.BiFunction;
 
 import net.minecraft.world.level.Level;

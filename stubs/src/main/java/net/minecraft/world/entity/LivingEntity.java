@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: only what this mod uses.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

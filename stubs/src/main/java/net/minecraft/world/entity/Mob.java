@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Mob: only what this mod uses.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's SpawnPlacements: only what this mod uses.
 package net.minecraft.world.entity;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's AbstractContainerMenu: only what this mod uses.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 

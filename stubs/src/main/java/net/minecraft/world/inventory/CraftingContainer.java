@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's CraftingContainer: only what this mod uses.
 package net.minecraft.world.inventory;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

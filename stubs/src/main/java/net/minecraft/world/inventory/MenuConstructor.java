@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MenuConstructor: only what this mod uses.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MenuType: only what this mod uses.
 package net.minecraft.world.inventory;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;

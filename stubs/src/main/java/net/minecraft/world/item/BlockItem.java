@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's BlockItem: only what this mod uses.
 package net.minecraft.world.item;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab: only what this mod uses.
 package net.minecraft.world.item;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's DoubleHighBlockItem: only what this mod uses.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.block.Block;
 
 /** The item of a two-block-high block; the block fills its upper half when placed. */

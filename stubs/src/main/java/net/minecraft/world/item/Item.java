@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Item: only what this mod uses.
 package net.minecraft.world.item;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemStack: only what this mod uses.
 package net.minecraft.world.item;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's BlockGetter: only what this mod uses.
 package net.minecraft.world.level;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 

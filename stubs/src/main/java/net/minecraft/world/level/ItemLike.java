@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemLike: only what this mod uses.
 package net.minecraft.world.level;
+
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {

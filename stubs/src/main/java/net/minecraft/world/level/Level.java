@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Level: only what this mod uses.
 package net.minecraft.world.level;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

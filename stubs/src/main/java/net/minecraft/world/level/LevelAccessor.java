@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LevelAccessor: only what this mod uses.
 package net.minecraft.world.level;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's BlockHitResult: only what this mod uses.
 package net.minecraft.world.phys;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 

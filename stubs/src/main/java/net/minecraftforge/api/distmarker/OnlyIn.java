@@ -1,5 +1,6 @@
 // Stand-in for Forge's OnlyIn: only what this mod uses.
 package net.minecraftforge.api.distmarker;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's EntityRenderersEvent: only what this mod uses.
 package net.minecraftforge.client.event;
+
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's RegisterKeyMappingsEvent: only what this mod uses.
 package net.minecraftforge.client.event;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Options;
 import net.minecraftforge.eventbus.api.Event;

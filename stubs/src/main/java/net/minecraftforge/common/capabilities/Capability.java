@@ -1,5 +1,6 @@
 // Stand-in for Forge's Capability: only what this mod uses.
 package net.minecraftforge.common.capabilities;
+
 public class Capability<T> {
 	private final String name;
 	boolean registered;

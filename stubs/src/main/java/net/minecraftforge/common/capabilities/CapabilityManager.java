@@ -1,5 +1,6 @@
 // Stand-in for Forge's CapabilityManager: only what this mod uses.
 package net.minecraftforge.common.capabilities;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's CapabilityToken: only what this mod uses.
 package net.minecraftforge.common.capabilities;
+
 import java.lang.reflect.ParameterizedType;
 
 /** Subclassed anonymously to name the capability's type. */

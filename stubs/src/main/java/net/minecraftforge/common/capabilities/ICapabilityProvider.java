@@ -1,5 +1,6 @@
 // Stand-in for Forge's ICapabilityProvider: only what this mod uses.
 package net.minecraftforge.common.capabilities;
+
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's RegisterCapabilitiesEvent: only what this mod uses.
 package net.minecraftforge.common.capabilities;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {

@@ -1,5 +1,6 @@
 // Stand-in for Forge's IForgeMenuType: only what this mod uses.
 package net.minecraftforge.common.extensions;
+
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;

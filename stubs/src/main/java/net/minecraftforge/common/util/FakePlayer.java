@@ -1,5 +1,6 @@
 // Stand-in for Forge's FakePlayer: only what this mod uses.
 package net.minecraftforge.common.util;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;

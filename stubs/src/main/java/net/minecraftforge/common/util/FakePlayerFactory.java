@@ -1,5 +1,6 @@
 // Stand-in for Forge's FakePlayerFactory: only what this mod uses.
 package net.minecraftforge.common.util;
+
 import java.util.HashMap;
 import java.util.Map;
 

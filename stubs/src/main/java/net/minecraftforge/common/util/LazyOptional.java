@@ -1,5 +1,6 @@
 // Stand-in for Forge's LazyOptional: only what this mod uses.
 package net.minecraftforge.common.util;
+
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's IEventBus: only what this mod uses.
 package net.minecraftforge.eventbus.api;
+
 import java.util.function.Consumer;
 
 public interface IEventBus {

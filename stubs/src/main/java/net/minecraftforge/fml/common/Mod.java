@@ -1,5 +1,6 @@
 // Stand-in for Forge's Mod: only what this mod uses.
 package net.minecraftforge.fml.common;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's FMLJavaModLoadingContext: only what this mod uses.
 package net.minecraftforge.fml.javafmlmod;
+
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {

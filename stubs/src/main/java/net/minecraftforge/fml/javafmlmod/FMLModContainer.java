@@ -1,5 +1,6 @@
 // Stand-in for Forge's FMLModContainer: only what this mod uses.
 package net.minecraftforge.fml.javafmlmod;
+
 import java.util.List;
 
 import com.electronwill.nightconfig.core.Config;

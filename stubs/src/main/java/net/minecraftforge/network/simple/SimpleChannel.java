@@ -1,5 +1,6 @@
 // Stand-in for Forge's SimpleChannel: only what this mod uses.
 package net.minecraftforge.network.simple;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;

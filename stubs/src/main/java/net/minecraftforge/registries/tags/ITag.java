@@ -1,5 +1,6 @@
 // Stand-in for Forge's ITag: only what this mod uses.
 package net.minecraftforge.registries.tags;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ITagManager: only what this mod uses.
 package net.minecraftforge.registries.tags;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Button: only what this mod uses.
 package net.minecraft.client.gui.components;
+
 import net.minecraft.network.chat.Component;
 
 public class Button {

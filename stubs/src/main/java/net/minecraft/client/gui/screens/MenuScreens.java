@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MenuScreens: only what this mod uses.
 package net.minecraft.client.gui.screens;
+
 import java.util.HashMap;
 import java.util.Map;
 

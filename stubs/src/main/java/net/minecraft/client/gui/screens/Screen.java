@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Screen: only what this mod uses.
 package net.minecraft.client.gui.screens;
+
 import java.util.ArrayList;
 import java.util.List;
 

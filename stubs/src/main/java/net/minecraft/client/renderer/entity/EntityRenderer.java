@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityRenderer: only what this mod uses.
 package net.minecraft.client.renderer.entity;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityRendererProvider: only what this mod uses.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.resources.model.ModelManager;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityRenderers: only what this mod uses.
 package net.minecraft.client.renderer.entity;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's HumanoidMobRenderer: only what this mod uses.
 package net.minecraft.client.renderer.entity;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ThrownItemRenderer: only what this mod uses.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Monster: only what this mod uses.
 package net.minecraft.world.entity.monster;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Inventory: only what this mod uses.
 package net.minecraft.world.entity.player;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Player: only what this mod uses.
 package net.minecraft.world.entity.player;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemSupplier: only what this mod uses.
 package net.minecraft.world.entity.projectile;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemSupplier {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ThrowableItemProjectile: only what this mod uses.
 package net.minecraft.world.entity.projectile;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;

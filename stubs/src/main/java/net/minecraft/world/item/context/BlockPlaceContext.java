@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's BlockPlaceContext: only what this mod uses.
 package net.minecraft.world.item.context;
+
 import net.minecraft.core.BlockPos;
 
 public class BlockPlaceContext extends UseOnContext {

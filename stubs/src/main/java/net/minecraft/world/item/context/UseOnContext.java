@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's UseOnContext: only what this mod uses.
 package net.minecraft.world.item.context;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;

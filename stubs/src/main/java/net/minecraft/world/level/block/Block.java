@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Block: only what this mod uses.
 package net.minecraft.world.level.block;
+
 import java.util.List;
 
 import net.minecraft.core.BlockPos;

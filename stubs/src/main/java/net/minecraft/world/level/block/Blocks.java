@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Blocks: only what this mod uses.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {

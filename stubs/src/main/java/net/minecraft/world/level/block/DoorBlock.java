@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's DoorBlock: only what this mod uses.
 package net.minecraft.world.level.block;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;

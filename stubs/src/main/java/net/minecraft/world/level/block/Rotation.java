@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Rotation: only what this mod uses.
 package net.minecraft.world.level.block;
+
 import net.minecraft.core.Direction;
 
 public enum Rotation {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's FluidState: only what this mod uses.
 package net.minecraft.world.level.material;
+
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 

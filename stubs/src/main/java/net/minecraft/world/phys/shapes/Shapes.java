@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Shapes: only what this mod uses.
 package net.minecraft.world.phys.shapes;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's VoxelShape: only what this mod uses.
 package net.minecraft.world.phys.shapes;
+
 import java.util.List;
 
 import net.minecraft.world.phys.AABB;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ItemTooltipEvent: only what this mod uses.
 package net.minecraftforge.event.entity.player;
+
 import java.util.List;
 
 import net.minecraft.network.chat.Component;

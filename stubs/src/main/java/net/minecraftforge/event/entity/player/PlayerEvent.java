@@ -1,5 +1,6 @@
 // Stand-in for Forge's PlayerEvent: only what this mod uses.
 package net.minecraftforge.event.entity.player;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 

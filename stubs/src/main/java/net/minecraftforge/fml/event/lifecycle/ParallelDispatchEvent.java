@@ -1,5 +1,6 @@
 // Stand-in for Forge's ParallelDispatchEvent: only what this mod uses.
 package net.minecraftforge.fml.event.lifecycle;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's AbstractContainerScreen: only what this mod uses.
 package net.minecraft.client.gui.screens.inventory;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's HumanoidArmorLayer: only what this mod uses.
 package net.minecraft.client.renderer.entity.layers;
+
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.resources.model.ModelManager;

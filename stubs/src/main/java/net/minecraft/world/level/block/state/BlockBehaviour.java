@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's BlockBehaviour: only what this mod uses.
 package net.minecraft.world.level.block.state;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's BlockState: only what this mod uses.
 package net.minecraft.world.level.block.state;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's StateDefinition: only what this mod uses.
 package net.minecraft.world.level.block.state;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's DirectionProperty: only what this mod uses.
 package net.minecraft.world.level.block.state.properties;
+
 import java.util.List;
 
 import net.minecraft.core.Direction;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EnumProperty: only what this mod uses.
 package net.minecraft.world.level.block.state.properties;
+
 import java.util.Collection;
 import java.util.List;
 

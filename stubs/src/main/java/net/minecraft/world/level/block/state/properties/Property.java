@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Property: only what this mod uses.
 package net.minecraft.world.level.block.state.properties;
+
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
