@@ -23,13 +23,15 @@ class AbilityTest {
 		return player.getPersistentData().m_128471_(name);
 	}
 
-	/** A second player, who joins once. */
+	/** A second player, who joins once, with nothing told to him yet. */
 	private static ServerPlayer alex() {
-		return Game.server.getPlayers().stream().filter(player -> player.getScoreboardName().equals("Alex")).findFirst().orElseGet(() -> {
-			ServerPlayer alex = new ServerPlayer(Game.level, "Alex");
-			Game.server.addPlayer(alex);
-			return alex;
+		ServerPlayer alex = Game.server.getPlayers().stream().filter(player -> player.getScoreboardName().equals("Alex")).findFirst().orElseGet(() -> {
+			ServerPlayer joining = new ServerPlayer(Game.level, "Alex");
+			Game.server.addPlayer(joining);
+			return joining;
 		});
+		alex.messages.clear();
+		return alex;
 	}
 
 	@Test
@@ -72,6 +74,15 @@ class AbilityTest {
 	}
 
 	@Test
+	void aPlayerWithoutOperatorRightsCannotUseTheCommand() {
+		Game.reset();
+		ServerPlayer alex = alex();
+		Game.server.getCommands().performPrefixedCommand(alex.createCommandSourceStack(), "/ability Grant @a Invisibility");
+		assertFalse(flag(Game.player, "InvisCool") || flag(alex, "InvisCool"));
+		assertEquals(List.of("Unknown or incomplete command: ability Grant @a Invisibility"), alex.messages.stream().map(message -> message.getString()).toList());
+	}
+
+	@Test
 	void theConsoleCanGrantAndRevoke() {
 		Game.reset();
 		Game.server.getCommands().performPrefixedCommand(Game.server.createCommandSourceStack(), "/ability Grant Dev Double_Jump");
@@ -88,32 +99,38 @@ class AbilityTest {
 		Game.command("/ability Grant Nobody Invisibility");
 		assertEquals(0, doubleJump(Game.player));
 		assertFalse(flag(Game.player, "InvisCool"));
-		assertEquals(List.of(), Game.said());
+		assertEquals(List.of("No entity was found", "No entity was found"), Game.said());
 	}
 
 	@Test
 	void doubleJumpPushesOnceInTheAirUntilLanding() {
 		Game.reset();
-		Game.command("/ability Grant @s Double_Jump");
+		ServerPlayer alex = alex();
+		Game.command("/ability Grant @a Double_Jump");
+		Player player = Game.client.f_91074_;
 		KeyMapping jump = Game.client.f_91066_.f_92089_;
-		Game.player.m_6853_(false);
-		Game.player.f_19789_ = 1;
-		Game.player.m_20256_(Vec3.f_82478_);
+		for (Player falling : List.of(player, alex)) {
+			falling.m_6853_(false);
+			falling.f_19789_ = 1;
+			falling.m_20256_(Vec3.f_82478_);
+		}
 		jump.m_7249_(true);
 		try {
 			Game.tick(1);
-			assertEquals(0.85, Game.player.m_20184_().f_82480_);
-			assertEquals(2, doubleJump(Game.player));
-			assertEquals(2, doubleJump(Game.client.f_91074_));
+			assertEquals(0.85, player.m_20184_().f_82480_);
+			assertEquals(2, doubleJump(player));
 			Game.tick(3);
-			assertEquals(0.85, Game.player.m_20184_().f_82480_);
-			Game.player.m_6853_(true);
+			assertEquals(0.85, player.m_20184_().f_82480_);
+			// The jump key held on this client is not another player's.
+			assertEquals(0, alex.m_20184_().f_82480_);
+			assertEquals(1, doubleJump(alex));
+			player.m_6853_(true);
 			Game.tick(1);
-			assertEquals(1, doubleJump(Game.player));
-			assertEquals(1, doubleJump(Game.client.f_91074_));
+			assertEquals(1, doubleJump(player));
 		} finally {
 			jump.m_7249_(false);
-			Game.command("/ability Revoke @s Double_Jump");
+			alex.m_6853_(true);
+			Game.command("/ability Revoke @a Double_Jump");
 		}
 	}
 }

@@ -50,8 +50,10 @@ final class Game {
 	}
 
 	static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			client.tick();
+		}
 	}
 
 	static void command(String command) {

@@ -24,10 +24,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class LockTest {
-	/** A lockpick, bound to the tag the way a data pack would. */
+	/** A lockpick, bound to the tag the way a data pack would, beside other picks that the player does not carry. */
 	private static final Item LOCKPICK = new Item(new Item.Properties());
 	static {
 		ForgeRegistries.ITEMS.tags().bind(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")), LOCKPICK);
+		for (int pick = 0; pick < 7; pick++)
+			ForgeRegistries.ITEMS.tags().bind(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")), new Item(new Item.Properties()));
 	}
 
 	private static BlockState facing(RegistryObject<Block> block, Direction direction) {
@@ -84,33 +86,37 @@ class LockTest {
 	}
 
 	@Test
-	void lockpicksEitherOpenTheLockOrBreak() {
-		boolean opened = false, broke = false;
-		for (int attempt = 0; attempt < 200 && !(opened && broke); attempt++) {
-			BlockPos pos = click(RavenbrooksexpandedModBlocks.BLUE_LOCK, Direction.NORTH, LOCKPICK, 2);
-			if (Game.heard(Game.level, "ravenbrooksexpanded:unlocking", pos)) {
-				opened = true;
+	void lockpicksEitherOpenTheLockOrBreakUsingUpThePickHeld() {
+		List<List<RegistryObject<Block>>> locks = List.of(List.of(RavenbrooksexpandedModBlocks.BLUE_LOCK, RavenbrooksexpandedModBlocks.BLUE_LOCK_ON),
+				List.of(RavenbrooksexpandedModBlocks.GREEN_LOCK, RavenbrooksexpandedModBlocks.GREEN_LOCK_ON), List.of(RavenbrooksexpandedModBlocks.RED_LOCK, RavenbrooksexpandedModBlocks.RED_LOCK_ON));
+		for (List<RegistryObject<Block>> lock : locks) {
+			boolean opened = false, broke = false;
+			for (int attempt = 0; attempt < 200 && !(opened && broke); attempt++) {
+				BlockPos pos = click(lock.get(0), Direction.NORTH, LOCKPICK, 2);
 				assertTrue(Game.player.m_36335_().m_41519_(LOCKPICK));
-				Game.tick(24);
-				assertEquals(1, Game.player.m_150109_().m_18947_(LOCKPICK));
-				assertEquals(facing(RavenbrooksexpandedModBlocks.BLUE_LOCK, Direction.NORTH), Game.level.m_8055_(pos));
-				Game.tick(1);
-				assertEquals(facing(RavenbrooksexpandedModBlocks.BLUE_LOCK_ON, Direction.NORTH), Game.level.m_8055_(pos));
-				assertEquals(List.of(), Game.said());
-			} else if (Game.heard(Game.level, "ravenbrooksexpanded:locking", pos)) {
-				broke = true;
-				assertTrue(Game.player.m_36335_().m_41519_(LOCKPICK));
-				Game.tick(23);
-				assertEquals(List.of(), Game.said());
-				Game.tick(1);
-				assertTrue(Game.heard(Game.level, "minecraft:entity.item.break", pos));
-				assertEquals(1, Game.player.m_150109_().m_18947_(LOCKPICK));
-				assertEquals(List.of("Unsuccessful attempt..."), Game.said());
-				Game.tick(10);
-				assertEquals(facing(RavenbrooksexpandedModBlocks.BLUE_LOCK, Direction.NORTH), Game.level.m_8055_(pos));
+				if (Game.heard(Game.level, "ravenbrooksexpanded:unlocking", pos)) {
+					opened = true;
+					Game.tick(24);
+					assertEquals(1, Game.player.m_150109_().m_18947_(LOCKPICK));
+					assertEquals(facing(lock.get(0), Direction.NORTH), Game.level.m_8055_(pos));
+					Game.tick(1);
+					assertEquals(facing(lock.get(1), Direction.NORTH), Game.level.m_8055_(pos));
+					assertEquals(List.of(), Game.said());
+				} else {
+					broke = true;
+					assertTrue(Game.heard(Game.level, "ravenbrooksexpanded:locking", pos));
+					Game.tick(23);
+					assertEquals(List.of(), Game.said());
+					Game.tick(1);
+					assertTrue(Game.heard(Game.level, "minecraft:entity.item.break", pos));
+					assertEquals(1, Game.player.m_150109_().m_18947_(LOCKPICK));
+					assertEquals(List.of("Unsuccessful attempt..."), Game.said());
+					Game.tick(10);
+					assertEquals(facing(lock.get(0), Direction.NORTH), Game.level.m_8055_(pos));
+				}
 			}
+			assertTrue(opened && broke);
 		}
-		assertTrue(opened && broke);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class RBAbilitiesCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				Commands.m_82127_("ability").then(Commands.m_82127_("Grant")
+				Commands.m_82127_("ability").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("Grant")
 						.then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82127_("Double_Jump").executes(arguments -> {
 							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
 							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();

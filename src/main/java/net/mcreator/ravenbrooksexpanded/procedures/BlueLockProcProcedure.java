@@ -15,8 +15,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -96,7 +96,7 @@ public class BlueLockProcProcedure
 		
 		// Neither a blue key nor a lockpick in hand: tell the player and play the check sound.
 		if ((!((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrooksexpandedModItems.BLUE_KEY.get()))
-				&& (!((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags().getTag((ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)))) 
+				&& (!(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))))) 
 		{
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Needs a Blue Key."), false);
@@ -109,15 +109,15 @@ public class BlueLockProcProcedure
 			}
 		}
 		
-		// Lockpick attempt: a roll below 60 unlocks, a roll above 60 breaks the pick. Both use up a lockpick.
+		// Lockpick attempt: a roll below 60 unlocks, any other roll breaks the pick. Both use up a lockpick.
 		if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))
 				&& (!(entity instanceof Player _plrCldCheck22 && _plrCldCheck22.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_())))) 
 		{
 			// Roll from 1 to 100
 			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+			// The pick in hand at the click is the one used up either way.
+			Item _pick = (entity instanceof LivingEntity _livEntPick ? _livEntPick.m_21205_() : ItemStack.f_41583_).m_41720_();
 			
-			// A roll of exactly 60 matches neither branch. It plays no sound, removes no pick and
-			// sets no cooldown.
 			if (random < 60) 
 			{
 				if (world instanceof Level _level) 
@@ -142,7 +142,7 @@ public class BlueLockProcProcedure
 					
 					if (entity instanceof Player _player) 
 					{
-						ItemStack _stktoremove = new ItemStack((ForgeRegistries.ITEMS.tags().getTag((ItemTags.create((ResourceLocation.parse("ravenbrookscraft:lockpick"))))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
+						ItemStack _stktoremove = new ItemStack(_pick);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					
@@ -179,7 +179,7 @@ public class BlueLockProcProcedure
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
 			} 
-			else if (random > 60) 
+			else if (random >= 60) 
 			{
 				// Failure plays the locking sound now. The item-break sound, pick removal and
 				// message all wait 24 queued steps.
@@ -203,7 +203,7 @@ public class BlueLockProcProcedure
 					
 					if (entity instanceof Player _player) 
 					{
-						ItemStack _stktoremove = new ItemStack((ForgeRegistries.ITEMS.tags().getTag((ItemTags.create((ResourceLocation.parse("ravenbrookscraft:lockpick"))))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
+						ItemStack _stktoremove = new ItemStack(_pick);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					

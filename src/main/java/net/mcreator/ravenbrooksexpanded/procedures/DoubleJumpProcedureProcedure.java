@@ -36,8 +36,9 @@ public class DoubleJumpProcedureProcedure
 	{
 		if (entity == null)
 			return;
-		// Second jump in midair: jump key held while falling, once per landing
-		if ((!entity.m_20096_()) && (Minecraft.m_91087_().f_91066_.f_92089_.m_90857_())
+		// Second jump in midair: jump key held while falling, once per landing. The key is the
+		// client's own, so only the client side reads it.
+		if ((!entity.m_20096_()) && entity.m_9236_().m_5776_() && (Minecraft.m_91087_().f_91066_.f_92089_.m_90857_())
 				&& entity.f_19789_ > 0.3) 
 		{
 			// Only doublejump == 1 fires. It becomes 2 here and returns to 1 only on the ground

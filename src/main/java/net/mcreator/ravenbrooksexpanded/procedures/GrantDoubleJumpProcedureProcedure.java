@@ -22,8 +22,7 @@ public class GrantDoubleJumpProcedureProcedure
 			return;
 		try 
 		{
-			// If resolving "targets" throws, nothing is granted and only the stack trace is
-			// printed.
+			// If resolving "targets" throws, nothing is granted and the caller is told why.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) 
 			{
 				// The message goes to the caller, once per target, not to the target.
@@ -47,7 +46,7 @@ public class GrantDoubleJumpProcedureProcedure
 		} 
 		catch (CommandSyntaxException e) 
 		{
-			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 	

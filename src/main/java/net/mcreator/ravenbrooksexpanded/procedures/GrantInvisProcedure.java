@@ -33,7 +33,7 @@ public class GrantInvisProcedure
 		} 
 		catch (CommandSyntaxException e) 
 		{
-			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -14,8 +14,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -95,11 +95,8 @@ public class GreenLockProcProcedure {
 		// keypad-check sound.
 		if (!(((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == RavenbrooksexpandedModItems.GREEN_KEY.get())
-				|| ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)
-						.m_41720_() == ForgeRegistries.ITEMS.tags()
-								.getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))
-								.getRandomElement(RandomSource.m_216327_())
-								.orElseGet(() -> Items.f_41852_)))) {
+				|| (entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)
+						.m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))))) {
 			if (entity instanceof Player _player) {
 				// The message is sent only on the server side, so it is not shown twice.
 				if (!_player.m_9236_().m_5776_())
@@ -125,8 +122,10 @@ public class GreenLockProcProcedure {
 					? _plrCldRem43.m_36335_()
 							.m_41519_((entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21205_() : ItemStack.f_41583_).m_41720_())
 					: false))) {
-				// Rolls 1 to 59 take the unlocking path and rolls 61 to 100 take the failing path.
+				// Rolls 1 to 59 take the unlocking path and rolls 60 to 100 take the failing path.
 				random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+				// The pick in hand at the click is the one used up either way.
+				Item _pick = (entity instanceof LivingEntity _livEntPick ? _livEntPick.m_21205_() : ItemStack.f_41583_).m_41720_();
 				if (random < 60) {
 					if (world instanceof Level _level120) {
 						if (!_level120.m_5776_()) {
@@ -154,8 +153,7 @@ public class GreenLockProcProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(ForgeRegistries.ITEMS.tags()
-									.getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+							ItemStack _stktoremove = new ItemStack(_pick);
 							// Removes at most one matching item, searching the inventory and the
 							// crafting slots.
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -192,7 +190,7 @@ public class GreenLockProcProcedure {
 						// again before its outcome lands.
 						_player.m_36335_().m_41524_(_stktoremove.m_41720_(), 24);
 					}
-				} else if (random > 60) {
+				} else if (random >= 60) {
 					if (world instanceof Level _level82) {
 						if (!_level82.m_5776_()) {
 							_level82.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -217,8 +215,7 @@ public class GreenLockProcProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(ForgeRegistries.ITEMS.tags()
-									.getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+							ItemStack _stktoremove = new ItemStack(_pick);
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {

@@ -14,8 +14,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -79,10 +79,8 @@ public class RedLockOnProcProcedure {
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 		}
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrooksexpandedModItems.RED_KEY.get())) {
-			// Compares against one member drawn at random from the tag on each call. An empty tag
-			// yields Items.f_41852_.
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))) {
+			// Anything in the lockpick tag is left to the lockpick roll below.
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Needs a Red Key."), false);
 				if (world instanceof Level _level) {
@@ -94,14 +92,14 @@ public class RedLockOnProcProcedure {
 				}
 			}
 		}
-		// This test covers the whole tag, unlike the single draw above. It is skipped while
-		// m_41519_ is true for the held item.
+		// This test covers the whole tag. It is skipped while m_41519_ is true for the held item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))
 				&& !(entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)) {
 			// roll whether the lockpick opens the lock or breaks
 			strong = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-			// Values below 60 open the lock and values above 60 break the pick. Exactly 60 matches
-			// neither branch, so no sound plays and no cooldown is set.
+			// The pick in hand at the click is the one used up either way.
+			Item _pick = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
+			// Values below 60 open the lock and the others break the pick.
 			if (strong < 60) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -121,9 +119,8 @@ public class RedLockOnProcProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						// The item removed is a fresh random draw from the tag, not necessarily
-						// the one held, and only one is taken.
-						ItemStack _stkToRemove = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+						// Only one of the pick is taken.
+						ItemStack _stkToRemove = new ItemStack(_pick);
 						_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					RavenbrooksexpandedMod.queueServerWork(1, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
@@ -152,7 +149,7 @@ public class RedLockOnProcProcedure {
 				// one is pending.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-			} else if (strong > 60) {
+			} else if (strong >= 60) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:locking")), SoundSource.BLOCKS, 1, 1);
@@ -170,7 +167,7 @@ public class RedLockOnProcProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stkToRemove = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+						ItemStack _stkToRemove = new ItemStack(_pick);
 						_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

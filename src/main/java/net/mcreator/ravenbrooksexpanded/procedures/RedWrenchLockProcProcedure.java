@@ -9,12 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -72,11 +70,10 @@ public class RedWrenchLockProcProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 		}
-		// Refuses unless the held item is the wrench or equals a random draw from the lockpick
-		// tag. An empty tag gives Items.f_41852_.
+		// Refuses unless the held item is the wrench or in the lockpick tag.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrooksexpandedModItems.RUBY_WRENCH.get())
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.m_41720_() != ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Needs a Red Wrench."), false);
 			if (world instanceof Level _level) {
@@ -87,9 +84,9 @@ public class RedWrenchLockProcProcedure {
 				}
 			}
 		}
-		// This draws its own random member from the tag, independent of the check above.
+		// Any item of the lockpick tag is told that it can't open a bolt.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
+				.m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Lockpicks don't work on bolts..."), false);
 		}

@@ -39,9 +39,9 @@ public class RevokeDoubleJumpProcedureProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// This is reached only when "targets" fails to resolve for the loop. The error is
-			// printed and nothing is changed.
-			e.printStackTrace();
+			// This is reached only when "targets" fails to resolve for the loop. The caller is
+			// told the error and nothing is changed.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

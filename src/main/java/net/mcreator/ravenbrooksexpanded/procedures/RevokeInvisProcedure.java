@@ -26,8 +26,8 @@ public class RevokeInvisProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A failed "targets" lookup is only printed, and no flag changes.
-			e.printStackTrace();
+			// A failed "targets" lookup is told to the caller, and no flag changes.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

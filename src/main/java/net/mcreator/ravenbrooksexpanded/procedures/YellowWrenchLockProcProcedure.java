@@ -9,12 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -71,8 +69,7 @@ public class YellowWrenchLockProcProcedure {
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrooksexpandedModItems.GOLDEN_WRENCH.get())
-				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() != ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))
-						.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))) {
+				&& !(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))) {
 			// The message is sent only on the server side, so it isn't shown twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Needs a Yellow Wrench."), false);
@@ -84,10 +81,8 @@ public class YellowWrenchLockProcProcedure {
 				}
 			}
 		}
-		// A random entry of the lockpick tag is drawn on each call. An empty or missing entry
-		// falls back to air.
-		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))
+		// Any item of the lockpick tag is told that it can't open a bolt.
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))
 				&& entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Lockpicks don't work on bolts..."), false);
 	}

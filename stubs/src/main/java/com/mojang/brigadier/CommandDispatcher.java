@@ -30,7 +30,7 @@ public class CommandDispatcher<S> {
 		for (String word : input.trim().split(" +")) {
 			node = null;
 			for (ArgumentBuilder<S, ?> child : children)
-				if (child.matches(word, arguments)) {
+				if (child.canUse(source) && child.matches(word, arguments)) {
 					node = child;
 					break;
 				}

@@ -23,7 +23,7 @@ public class Minecraft {
 
 	/** Starts the integrated server and joins it as the named player. */
 	public MinecraftServer startIntegratedServer(String playerName) {
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer(playerName);
 		ServerPlayer player = new ServerPlayer(server.overworld(), playerName);
 		f_91073_ = new ClientLevel();
 		f_91074_ = new LocalPlayer(f_91073_, player);
@@ -40,6 +40,8 @@ public class Minecraft {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

@@ -15,12 +15,14 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Vec3 position;
 	private final Entity entity;
+	private final int permissionLevel;
 
-	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, Entity entity) {
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
 		this.server = server;
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
+		this.permissionLevel = permissionLevel;
 	}
 
 	public Level getUnsidedLevel() {
@@ -41,6 +43,10 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	public void m_81352_(Component message) {

@@ -40,6 +40,6 @@ public class ServerPlayer extends Player {
 
 	public CommandSourceStack createCommandSourceStack() {
 		ServerLevel level = (ServerLevel) m_9236_();
-		return new CommandSourceStack(level.m_7654_(), level, m_20182_(), this);
+		return new CommandSourceStack(level.m_7654_(), level, m_20182_(), this, level.m_7654_().getProfilePermissions(this));
 	}
 }
