@@ -4,7 +4,6 @@ import net.mcreator.ravenbrooksexpanded.procedures.GrantDoubleJumpProcedureProce
 import net.mcreator.ravenbrooksexpanded.procedures.GrantInvisProcedure;
 import net.mcreator.ravenbrooksexpanded.procedures.RevokeDoubleJumpProcedureProcedure;
 import net.mcreator.ravenbrooksexpanded.procedures.RevokeInvisProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -23,11 +22,11 @@ public class RBAbilitiesCommand {
 		event.getDispatcher().register(
 				Commands.m_82127_("ability").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("Grant")
 						.then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82127_("Double_Jump").executes(arguments -> {
-							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null) {
 								if (world instanceof ServerLevel _servLevel) {
 									entity = FakePlayerFactory.getMinecraft(_servLevel);
@@ -39,11 +38,11 @@ public class RBAbilitiesCommand {
 							GrantDoubleJumpProcedureProcedure.execute(arguments, entity);
 							return 0;
 						})).then(Commands.m_82127_("Invisibility").executes(arguments -> {
-							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null) {
 								if (world instanceof ServerLevel _servLevel) {
 									entity = FakePlayerFactory.getMinecraft(_servLevel);
@@ -56,11 +55,11 @@ public class RBAbilitiesCommand {
 							return 0;
 						}))))
 						.then(Commands.m_82127_("Revoke").then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82127_("Double_Jump").executes(arguments -> {
-							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null) {
 								if (world instanceof ServerLevel _servLevel) {
 									entity = FakePlayerFactory.getMinecraft(_servLevel);
@@ -72,11 +71,11 @@ public class RBAbilitiesCommand {
 							RevokeDoubleJumpProcedureProcedure.execute(arguments, entity);
 							return 0;
 						})).then(Commands.m_82127_("Invisibility").executes(arguments -> {
-							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null) {
 								if (world instanceof ServerLevel _servLevel) {
 									entity = FakePlayerFactory.getMinecraft(_servLevel);

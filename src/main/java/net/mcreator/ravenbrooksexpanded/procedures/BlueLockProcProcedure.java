@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -46,9 +45,9 @@ public class BlueLockProcProcedure
 			if (world instanceof Level _level) 
 			{
 				if (!_level.m_5776_())
-				    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1);
+				    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1);
 				else
-				    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1, false);
+				    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1, false);
 			}
 			
 			// After 8 queued steps the block at x, y, z becomes BLUE_LOCK_ON, facing the way the
@@ -67,10 +66,10 @@ public class BlueLockProcProcedure
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						
-						return (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(((RavenbrooksexpandedModBlocks.BLUE_LOCK_ON.get())).m_49966_(), new Object() 
 				{
@@ -80,10 +79,10 @@ public class BlueLockProcProcedure
 					{
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_((Property) _dp);
+							return _bs.m_61143_(_dp);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
-							? Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property) _ep), Direction.AxisDirection.POSITIVE)
+							? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 							: Direction.NORTH;
 					}
 				}.getDirection(blockstate)), 3);
@@ -103,9 +102,9 @@ public class BlueLockProcProcedure
 			if (world instanceof Level _level) 
 			{
 				if (!_level.m_5776_())
-				    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:keypadcheck")), SoundSource.BLOCKS, 1, 1);
+				    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:keypadcheck")), SoundSource.BLOCKS, 1, 1);
 				else
-				    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:keypadcheck")), SoundSource.BLOCKS, 1, 1, false);
+				    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:keypadcheck")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		
@@ -123,9 +122,9 @@ public class BlueLockProcProcedure
 				if (world instanceof Level _level) 
 				{
 					if (!_level.m_5776_())
-					    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1);
+					    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1);
 					else
-					    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1, false);
+					    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1, false);
 				}
 				
 				// The unlocking sound plays at the click and again after 24 queued steps, and one
@@ -135,9 +134,9 @@ public class BlueLockProcProcedure
 					if (world instanceof Level _level)
 					{
 						if (!_level.m_5776_())
-						    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1);
+						    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1, false);
 					}
 					
 					if (entity instanceof Player _player) 
@@ -156,19 +155,19 @@ public class BlueLockProcProcedure
 							{
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								return (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+								return (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 							}
 						}.with(((RavenbrooksexpandedModBlocks.BLUE_LOCK_ON.get())).m_49966_(), new Object() {
 							public Direction getDirection(BlockState _bs) 
 							{
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp)
-									return (Direction) _bs.m_61143_((Property) _dp);
+									return _bs.m_61143_(_dp);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								return (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
-									? Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property) _ep), Direction.AxisDirection.POSITIVE)
+									? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 									: Direction.NORTH;
 							}
 						}.getDirection(blockstate)), 3);
@@ -186,9 +185,9 @@ public class BlueLockProcProcedure
 				if (world instanceof Level _level) 
 				{
 					if (!_level.m_5776_())
-					    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:locking")), SoundSource.BLOCKS, 1, 1);
+					    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:locking")), SoundSource.BLOCKS, 1, 1);
 					else
-					    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:locking")), SoundSource.BLOCKS, 1, 1, false);
+					    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:locking")), SoundSource.BLOCKS, 1, 1, false);
 				}
 				
 				RavenbrooksexpandedMod.queueServerWork(24, () -> 
@@ -196,9 +195,9 @@ public class BlueLockProcProcedure
 					if (world instanceof Level _level) 
 					{
 						if (!_level.m_5776_())
-						    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1, 1);
+						    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1, 1);
 						else
-						    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1, 1, false);
+						    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1, 1, false);
 					}
 					
 					if (entity instanceof Player _player) 

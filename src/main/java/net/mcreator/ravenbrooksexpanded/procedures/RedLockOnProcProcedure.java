@@ -57,7 +57,7 @@ public class RedLockOnProcProcedure {
 						return _bs.m_61124_(directionProperty, newValue);
 					property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (property instanceof EnumProperty enumProperty && enumProperty.m_6908_().contains(newValue.m_122434_()))
-						return (BlockState) _bs.m_61124_(enumProperty, newValue.m_122434_());
+						return _bs.m_61124_(enumProperty, newValue.m_122434_());
 					return _bs;
 				}
 			}.with(RavenbrooksexpandedModBlocks.RED_LOCK_ON.get().m_49966_(), new Object() {
@@ -130,7 +130,7 @@ public class RedLockOnProcProcedure {
 								return _bs.m_61124_(directionProperty, newValue);
 							property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (property instanceof EnumProperty enumProperty && enumProperty.m_6908_().contains(newValue.m_122434_()))
-								return (BlockState) _bs.m_61124_(enumProperty, newValue.m_122434_());
+								return _bs.m_61124_(enumProperty, newValue.m_122434_());
 							return _bs;
 						}
 					}.with(RavenbrooksexpandedModBlocks.RED_LOCK_ON.get().m_49966_(), new Object() {

@@ -47,7 +47,7 @@ public class TestBlockOnBlockRightClickedProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						// Looks at the first allowed value to make sure "axis" really holds
 						// Direction.Axis values before casting.
