@@ -6,7 +6,6 @@ import net.mcreator.ravenbrooksexpanded.procedures.RevokeDoubleJumpProcedureProc
 import net.mcreator.ravenbrooksexpanded.procedures.RevokeInvisProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,67 +22,43 @@ public class RBAbilitiesCommand {
 				Commands.m_82127_("ability").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("Grant")
 						.then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82127_("Double_Jump").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null) {
 								if (world instanceof ServerLevel _servLevel) {
 									entity = FakePlayerFactory.getMinecraft(_servLevel);
 								}
 							}
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							GrantDoubleJumpProcedureProcedure.execute(arguments, entity);
 							return 0;
 						})).then(Commands.m_82127_("Invisibility").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null) {
 								if (world instanceof ServerLevel _servLevel) {
 									entity = FakePlayerFactory.getMinecraft(_servLevel);
 								}
 							}
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							GrantInvisProcedure.execute(arguments, entity);
 							return 0;
 						}))))
 						.then(Commands.m_82127_("Revoke").then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82127_("Double_Jump").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null) {
 								if (world instanceof ServerLevel _servLevel) {
 									entity = FakePlayerFactory.getMinecraft(_servLevel);
 								}
 							}
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							RevokeDoubleJumpProcedureProcedure.execute(arguments, entity);
 							return 0;
 						})).then(Commands.m_82127_("Invisibility").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null) {
 								if (world instanceof ServerLevel _servLevel) {
 									entity = FakePlayerFactory.getMinecraft(_servLevel);
 								}
 							}
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							RevokeInvisProcedure.execute(arguments, entity);
 							return 0;
 						})))));

@@ -141,8 +141,7 @@ public class BlueLockProcProcedure
 					
 					if (entity instanceof Player _player) 
 					{
-						ItemStack _stktoremove = new ItemStack(_pick);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _pick == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					
 					// The block swap is queued one step after the pick is removed, so it runs 25
@@ -202,8 +201,7 @@ public class BlueLockProcProcedure
 					
 					if (entity instanceof Player _player) 
 					{
-						ItemStack _stktoremove = new ItemStack(_pick);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _pick == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					
 					// The chat message is sent inside the delayed work, not at the click.

@@ -51,11 +51,10 @@ public class DoubleJumpProcedureProcedure
 				entity.m_5997_(0, 0.85, 0);
 				{
 					// Setting 2 blocks further midair jumps until the entity is on the ground.
-					double _setval = 2;
 					entity.getCapability(RavenbrooksexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> 
 							{
-								setJumpsRemainingMidair(_setval, entity, capability);
+								markMidairJumpUsed(2, entity, capability);
 							});
 				}
 			}
@@ -66,19 +65,18 @@ public class DoubleJumpProcedureProcedure
 				(entity.getCapability(RavenbrooksexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RavenbrooksexpandedModVariables.PlayerVariables())).doublejump == 2))
 		{
 			{
-				double _setval = 1;
 				
 				entity.getCapability(RavenbrooksexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> 
 				{
-					resetJumpsOnGround(_setval, entity, capability);
+					resetJumpsOnGround(1, entity, capability);
 				});
 			}
 		}
 	}
 	
 	/**
-	 * Writes the value and syncs it. The same body as setJumpsRemainingMidair.
+	 * Writes the value and syncs it. The same body as markMidairJumpUsed.
 	 */
 	private static void resetJumpsOnGround(double _setval, Entity entity, RavenbrooksexpandedModVariables.PlayerVariables capability) 
 	{
@@ -89,7 +87,7 @@ public class DoubleJumpProcedureProcedure
 	/**
 	 * Writes the value and syncs it. The same body as resetJumpsOnGround.
 	 */
-	private static void setJumpsRemainingMidair(double _setval, Entity entity, RavenbrooksexpandedModVariables.PlayerVariables capability) 
+	private static void markMidairJumpUsed(double _setval, Entity entity, RavenbrooksexpandedModVariables.PlayerVariables capability) 
 	{
 		capability.doublejump = _setval;
 		capability.syncPlayerVariables(entity);

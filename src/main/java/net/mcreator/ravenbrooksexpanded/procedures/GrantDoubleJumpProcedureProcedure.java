@@ -31,11 +31,10 @@ public class GrantDoubleJumpProcedureProcedure
 				{
 					// 1 is the ready value that DoubleJumpProcedureProcedure checks before a
 					// midair jump.
-					double _setval = 1;
 					entityiterator.getCapability(RavenbrooksexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> 
 							{
-								setDoubleJumpFromCommand(_setval, entityiterator, capability);
+								setDoubleJumpFromCommand(1, entityiterator, capability);
 							});
 				}
 				{

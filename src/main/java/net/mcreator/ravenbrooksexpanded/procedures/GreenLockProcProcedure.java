@@ -87,8 +87,7 @@ public class GreenLockProcProcedure {
 			if (entity instanceof Player _player) {
 				// The cooldown applies to the held item type, so it covers every stack of that
 				// item.
-				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_);
-				_player.m_36335_().m_41524_(_stktoremove.m_41720_(), 8);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 			}
 		}
 		// Any other held item, including an empty hand, gets the refusal message and the
@@ -153,10 +152,9 @@ public class GreenLockProcProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(_pick);
 							// Removes at most one matching item, searching the inventory and the
 							// crafting slots.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _pick == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						// This nested 1-tick delay puts the block swap one tick after the item
 						// removal, 25 ticks after the click.
@@ -185,10 +183,9 @@ public class GreenLockProcProcedure {
 						});
 					});
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21205_() : ItemStack.f_41583_);
 						// The 24-tick cooldown covers the delayed task, so the pick can't roll
 						// again before its outcome lands.
-						_player.m_36335_().m_41524_(_stktoremove.m_41720_(), 24);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
 					}
 				} else if (random >= 60) {
 					if (world instanceof Level _level82) {
@@ -215,8 +212,7 @@ public class GreenLockProcProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(_pick);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _pick == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							if (!_player.m_9236_().m_5776_())
@@ -224,8 +220,7 @@ public class GreenLockProcProcedure {
 						}
 					});
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21205_() : ItemStack.f_41583_);
-						_player.m_36335_().m_41524_(_stktoremove.m_41720_(), 24);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
 					}
 				}
 			}

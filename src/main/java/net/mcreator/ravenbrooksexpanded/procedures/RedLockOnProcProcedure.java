@@ -120,8 +120,7 @@ public class RedLockOnProcProcedure {
 					}
 					if (entity instanceof Player _player) {
 						// Only one of the pick is taken.
-						ItemStack _stkToRemove = new ItemStack(_pick);
-						_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _pick == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					RavenbrooksexpandedMod.queueServerWork(1, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 						public BlockState with(BlockState _bs, Direction newValue) {
@@ -167,8 +166,7 @@ public class RedLockOnProcProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stkToRemove = new ItemStack(_pick);
-						_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _pick == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Unsuccessful attempt..."), false);

@@ -29,9 +29,8 @@ public class RevokeDoubleJumpProcedureProcedure {
 					{
 						// doublejump is set to 0 and then pushed with syncPlayerVariables for the
 						// same entity.
-						double _setval = 0;
 						entityiterator.getCapability(RavenbrooksexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.doublejump = _setval;
+							capability.doublejump = 0;
 							capability.syncPlayerVariables(entityiterator);
 						});
 					}
