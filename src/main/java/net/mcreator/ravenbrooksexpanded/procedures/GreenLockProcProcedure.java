@@ -36,18 +36,18 @@ public class GreenLockProcProcedure {
 		// The key only works while its item is off cooldown. The 8-tick cooldown set below matches
 		// the 8-tick delay before the swap, so repeated clicks during the wait don't queue more
 		// swaps.
-		if (!((entity instanceof Player _plrCldRem3 ? _plrCldRem3.m_36335_().m_41519_(
-				(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_()) : false))
-				&& (entity instanceof LivingEntity _livEnt169 ? _livEnt169.m_21205_() : ItemStack.f_41583_)
+		if (!((entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41519_(
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false))
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == RavenbrooksexpandedModItems.GREEN_KEY.get()) {
-			if (world instanceof Level _level174) {
+			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players, with no one excluded. The client
 				// branch plays it only locally.
-				if (!_level174.m_5776_()) {
-					_level174.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level174.m_7785_(x, y, z,
+					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
@@ -87,27 +87,27 @@ public class GreenLockProcProcedure {
 			if (entity instanceof Player _player) {
 				// The cooldown applies to the held item type, so it covers every stack of that
 				// item.
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 			}
 		}
 		// Any other held item, including an empty hand, gets the refusal message and the
 		// keypad-check sound.
-		if (!(((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_)
+		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == RavenbrooksexpandedModItems.GREEN_KEY.get())
-				|| (entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick"))))) {
 			if (entity instanceof Player _player) {
 				// The message is sent only on the server side, so it is not shown twice.
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Needs a Green Key."), false);
 			}
-			if (world instanceof Level _level152) {
-				if (!_level152.m_5776_()) {
-					_level152.m_5594_(null, BlockPos.m_274561_(x, y, z),
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:keypadcheck")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level152.m_7785_(x, y, z,
+					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:keypadcheck")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
@@ -115,24 +115,24 @@ public class GreenLockProcProcedure {
 		}
 		// This branch tests tag membership of the held item. It is independent of the key branch
 		// above, so all three checks run on every call.
-		if ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))) {
-			if (!((entity instanceof Player _plrCldRem43
-					? _plrCldRem43.m_36335_()
-							.m_41519_((entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21205_() : ItemStack.f_41583_).m_41720_())
+			if (!((entity instanceof Player _plrCldRem
+					? _plrCldRem.m_36335_()
+							.m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 					: false))) {
 				// Rolls 1 to 59 take the unlocking path and rolls 60 to 100 take the failing path.
 				random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 				// The pick in hand at the click is the one used up either way.
 				Item _pick = (entity instanceof LivingEntity _livEntPick ? _livEntPick.m_21205_() : ItemStack.f_41583_).m_41720_();
 				if (random < 60) {
-					if (world instanceof Level _level120) {
-						if (!_level120.m_5776_()) {
-							_level120.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1,
 									1);
 						} else {
-							_level120.m_7785_(x, y, z,
+							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS,
 									1, 1, false);
 						}
@@ -140,13 +140,13 @@ public class GreenLockProcProcedure {
 					// On success, a second unlocking sound plays after 24 ticks, one lockpick is
 					// consumed, and then the lock is replaced.
 					RavenbrooksexpandedMod.queueServerWork(24, () -> {
-						if (world instanceof Level _level129) {
-							if (!_level129.m_5776_()) {
-								_level129.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")),
 										SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level129.m_7785_(x, y, z,
+								_level.m_7785_(x, y, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")),
 										SoundSource.BLOCKS, 1, 1, false);
 							}
@@ -185,15 +185,15 @@ public class GreenLockProcProcedure {
 					if (entity instanceof Player _player) {
 						// The 24-tick cooldown covers the delayed task, so the pick can't roll
 						// again before its outcome lands.
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
 					}
 				} else if (random >= 60) {
-					if (world instanceof Level _level82) {
-						if (!_level82.m_5776_()) {
-							_level82.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:locking")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level82.m_7785_(x, y, z,
+							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:locking")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
@@ -201,12 +201,12 @@ public class GreenLockProcProcedure {
 					// On failure, a break sound plays after 24 ticks, one lockpick is consumed,
 					// and the player is told the attempt failed.
 					RavenbrooksexpandedMod.queueServerWork(24, () -> {
-						if (world instanceof Level _level88) {
-							if (!_level88.m_5776_()) {
-								_level88.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level88.m_7785_(x, y, z,
+								_level.m_7785_(x, y, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1, 1,
 										false);
 							}
@@ -220,7 +220,7 @@ public class GreenLockProcProcedure {
 						}
 					});
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
 					}
 				}
 			}

@@ -32,8 +32,8 @@ public class RedLockOnProcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		// strong only holds the lockpick roll and stays 0 when no lockpick is used.
-		double strong = 0;
+		// random only holds the lockpick roll and stays 0 when no lockpick is used.
+		double random = 0;
 		// For players, m_41519_ must be false for the held item. Non-players skip that check, and
 		// non-living entities are tested with ItemStack.f_41583_.
 		if (!(entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)
@@ -96,11 +96,11 @@ public class RedLockOnProcProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("ravenbrookscraft:lockpick")))
 				&& !(entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)) {
 			// roll whether the lockpick opens the lock or breaks
-			strong = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			// The pick in hand at the click is the one used up either way.
 			Item _pick = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
 			// Values below 60 open the lock and the others break the pick.
-			if (strong < 60) {
+			if (random < 60) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:unlocking")), SoundSource.BLOCKS, 1, 1);
@@ -148,7 +148,7 @@ public class RedLockOnProcProcedure {
 				// one is pending.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-			} else if (strong >= 60) {
+			} else if (random >= 60) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ravenbrooksexpanded:locking")), SoundSource.BLOCKS, 1, 1);
